@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
+import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,6 @@ public class chaptersTest {
     private static void assertOpened(chapters screen, String chapter) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(Images.class.getName(), intent.getComponent().getClassName());
-        assertEquals(chapter, intent.getStringExtra("StartValue"));
+        assertEquals(chapter, intent.getStringExtra(Form.START_VALUE));
     }
 }
