@@ -117,14 +117,14 @@ public class Images$frame extends ModuleBody {
                 // later hands to apply4, in the same order.
                 return 0;
             case 14:
-                if (!(arg1 instanceof Images)) {
+                if (!(arg1 instanceof Component)) {
                     // A nonzero result rejects the call and identifies the argument position at
                     // fault. The code rises by one for each position, from -786431 for the first
                     // argument to -786428 for the fourth.
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -132,7 +132,7 @@ public class Images$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -140,19 +140,19 @@ public class Images$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Images)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -377,9 +377,9 @@ public class Images$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // This selector only matches when the argument is an Images instance. apply1 then
+                // This selector only matches when the argument is a Throwable. apply1 then
                 // passes it to processException unchanged.
-                if (!(arg1 instanceof Images)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;

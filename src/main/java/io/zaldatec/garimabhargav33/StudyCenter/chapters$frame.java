@@ -111,7 +111,7 @@ public class chapters$frame extends ModuleBody {
                     break;
                 }
             case 13:
-                if (!(obj instanceof chapters)) {
+                if (!(obj instanceof Throwable)) {
                     i = -786431;
                     break;
                 } else {
@@ -180,12 +180,12 @@ public class chapters$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(obj instanceof chapters)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -195,7 +195,7 @@ public class chapters$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -205,22 +205,22 @@ public class chapters$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(obj instanceof chapters)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    i = -786429;
+                // the third argument is accepted as is
+                callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    i = -786428;
                     break;
                 }
-                callContext.value3 = obj3;
-                // the fourth argument is accepted as is
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

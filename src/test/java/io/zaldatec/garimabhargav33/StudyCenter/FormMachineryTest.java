@@ -6,8 +6,11 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.File;
 import org.junit.Test;
@@ -27,6 +30,20 @@ public class FormMachineryTest {
         screen.AdMob_Banner2.Visible(false);
         ((ModuleMethod) screen.lookupHandler("AdMob_Banner2", "AdLoaded")).applyN();
         assertTrue(screen.AdMob_Banner2.Visible());
+    }
+
+    @Test
+    public void bothFramesDispatchAndReportThroughTheirModuleMethods() throws Throwable {
+        ScreenForm[] screens = {Screens.open(chapters.class, DATA, ""), Screens.open(Images.class, DATA, "Algebra")};
+        for (ScreenForm screen : screens) {
+            AndroidViewComponent banner = (AndroidViewComponent) screen.lookupInFormEnvironment(Symbol.valueOf("AdMob_Banner2"));
+            banner.Visible(false);
+            assertEquals(Boolean.TRUE, screen.methods[14].applyN(banner, "AdMob_Banner2", "AdLoaded", new Object[0]));
+            assertTrue(banner.Visible());
+            assertEquals(Values.empty, screen.methods[15].applyN(banner, "AdLoaded", Boolean.TRUE, new Object[0]));
+            screen.methods[13].applyN(new IllegalStateException("No bucket"));
+            assertEquals("No bucket", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+        }
     }
 
     @Test
