@@ -343,7 +343,6 @@ public class chapters$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    chapters form = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the Scheme procedure and the
@@ -353,10 +352,9 @@ public class chapters$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    chapters form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -365,7 +363,7 @@ public class chapters$frame extends ModuleBody {
                     }
                     // Returned as the shared Boolean constants, so Scheme code can test the result
                     // by identity.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -393,18 +391,16 @@ public class chapters$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    chapters form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    chapters form = this.$main;
                     Symbol symbol;
                     try {
                         // In the two-argument form, the extra value goes to
@@ -413,17 +409,16 @@ public class chapters$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    chapters form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -453,22 +448,21 @@ public class chapters$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    chapters form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
@@ -480,19 +474,18 @@ public class chapters$frame extends ModuleBody {
                     }
                     // The primitive boolean is boxed into the shared constants, in the same way as
                     // selector 6.
-                    return form.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    chapters form = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -500,14 +493,14 @@ public class chapters$frame extends ModuleBody {
                     // strings all count as true. The test is by identity, so only the
                     // Boolean.FALSE constant reads as false; a separately created Boolean holding
                     // false does not.
-                    boolean z = obj3 != Boolean.FALSE;
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    form.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 40:
