@@ -33,7 +33,6 @@ public class Images$frame extends ModuleBody {
                     // receives zero values.
                     return Values.empty;
                 case 14:
-                    Images images = this.$main;
                     try {
                         Component component = (Component) arg1;
                         try {
@@ -45,7 +44,7 @@ public class Images$frame extends ModuleBody {
                                     // ClassCastException raised inside dispatchEvent is reported
                                     // as a WrongType against argument 4, not as a failure of the
                                     // handler.
-                                    return images.dispatchEvent(component, eventComponentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                                    return this.$main.dispatchEvent(component, eventComponentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                                 }
@@ -59,9 +58,8 @@ public class Images$frame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);
                     }
                 case 15:
-                    Images images2 = this.$main;
                     try {
-                        Component component2 = (Component) arg1;
+                        Component component = (Component) arg1;
                         try {
                             String genericEventName = (String) arg2;
                             try {
@@ -69,9 +67,9 @@ public class Images$frame extends ModuleBody {
                                 // value, including null, is passed as true, and because this is an
                                 // identity comparison, a separately constructed Boolean holding
                                 // false would also be passed as true.
-                                boolean z = arg3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                                 try {
-                                    images2.dispatchGenericEvent(component2, genericEventName, z, (Object[]) arg4);
+                                    this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, (Object[]) arg4);
                                     // dispatchGenericEvent returns nothing, so the empty value set
                                     // is returned after it completes.
                                     return Values.empty;
@@ -148,9 +146,7 @@ public class Images$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (1 == 0) {
-                    return -786429;
-                }
+                // the third argument is accepted as is
                 callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
@@ -179,30 +175,27 @@ public class Images$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    Images images = this.$main;
                     try {
                         // Only the Symbol cast is guarded. A ClassCastException raised inside
                         // addToFormEnvironment is still reported as a WrongType against argument
                         // 1.
-                        images.addToFormEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                 case 4:
-                    Images images2 = this.$main;
                     try {
                         // Selector 4 is also handled by apply1 with a single argument. The second
                         // argument here is passed through to the two-argument overload of
                         // lookupInFormEnvironment.
-                        return images2.lookupInFormEnvironment((Symbol) arg1, arg2);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
                 case 7:
-                    Images images3 = this.$main;
                     try {
-                        images3.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                        this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
@@ -299,19 +292,17 @@ public class Images$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    Images images = this.$main;
                     try {
-                        return images.lookupInFormEnvironment((Symbol) arg1);
+                        return this.$main.lookupInFormEnvironment((Symbol) arg1);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                 case 6:
-                    Images images2 = this.$main;
                     try {
                         // The primitive boolean is mapped onto the shared Boolean constants, which
                         // keeps the identity test against Boolean.FALSE, used elsewhere in this
                         // frame, reliable for results produced here.
-                        return images2.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
                     }

@@ -454,9 +454,9 @@ public class chapters$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
-                    String componentName;
+                    String eventComponentName;
                     try {
-                        componentName = (String) obj2;
+                        eventComponentName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
@@ -474,7 +474,7 @@ public class chapters$frame extends ModuleBody {
                     }
                     // The primitive boolean is boxed into the shared constants, in the same way as
                     // selector 6.
-                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, eventComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
@@ -483,9 +483,9 @@ public class chapters$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                     }
-                    String eventName;
+                    String genericEventName;
                     try {
-                        eventName = (String) obj2;
+                        genericEventName = (String) obj2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
@@ -500,7 +500,7 @@ public class chapters$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, genericEventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 case 40:
