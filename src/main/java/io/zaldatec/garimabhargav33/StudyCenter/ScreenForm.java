@@ -36,9 +36,9 @@ public abstract class ScreenForm extends Form {
 
     /** Makes a ModuleMethod for each selector of the frame; names go from selector 17 on. */
     void makeMethods(ModuleBody frame, String... names) {
-        this.methods = new ModuleMethod[17 + names.length];
+        this.methods = new ModuleMethod[FORM_METHODS.length + names.length];
         for (int selector = 1; selector < this.methods.length; selector++) {
-            String name = selector < 17 ? FORM_METHODS[selector] : names[selector - 17];
+            String name = selector < FORM_METHODS.length ? FORM_METHODS[selector] : names[selector - FORM_METHODS.length];
             if (name != null) {
                 this.methods[selector] = new ModuleMethod(frame, selector, name);
             }
