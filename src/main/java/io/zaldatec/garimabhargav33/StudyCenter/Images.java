@@ -1,5 +1,6 @@
 package io.zaldatec.garimabhargav33.StudyCenter;
 
+import android.graphics.Color;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.FirebaseDB;
@@ -126,7 +127,7 @@ public class Images extends ScreenForm {
     }
 
     static Object lambda12() {
-        $instance.List_View_Image_and_Text1.BackgroundColor(0xFFFFFFFF);
+        $instance.List_View_Image_and_Text1.BackgroundColor(Color.WHITE);
         return Values.empty;
     }
 
